@@ -49,8 +49,8 @@ public class Modelhat<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Head angles arrive in degrees. Dividing by 180/π gives radians, e.g. 90 becomes about
-		// 1.5708.
-		brodie_helmet.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		// 1.5708. The yaw turns on top of the part's -1.5708 quarter turn.
+		brodie_helmet.f_104204_ = -1.5708F + netHeadYaw / (180F / (float) Math.PI);
 		brodie_helmet.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 

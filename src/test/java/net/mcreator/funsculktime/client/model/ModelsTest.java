@@ -30,9 +30,11 @@ class ModelsTest {
 	void hatTurnsWithTheHeadInRadians() {
 		Modelhat<Entity> hat = new Modelhat<>(Modelhat.createBodyLayer().bakeRoot());
 		List<Vector3f> ahead = draw(hat, 0, 0);
+		// Facing ahead keeps the layer's quarter turn.
+		assertEquals(-1.5708F, hat.brodie_helmet.f_104204_, 1e-4F);
 		List<Vector3f> turned = draw(hat, 90, 30);
 		assertEquals(6 * 8, turned.size());
-		assertEquals(1.5708F, hat.brodie_helmet.f_104204_, 1e-4F);
+		assertEquals(0F, hat.brodie_helmet.f_104204_, 1e-4F);
 		assertEquals(0.5236F, hat.brodie_helmet.f_104203_, 1e-4F);
 		assertNotEquals(ahead, turned);
 	}
