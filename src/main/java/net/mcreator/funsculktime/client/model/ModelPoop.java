@@ -48,7 +48,7 @@ public class ModelPoop<T extends Entity> extends EntityModel<T> {
 				.m_171514_(14, 24).m_171488_(-2.5F, -28.0F, -6.0F, 5.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
 		// As a child of bb_main it inherits the 24 offset. The 0.3927 rad tilt is 22.5 degrees.
-		PartDefinition cube_r1 = bb_main.m_171599_("cube_r1", CubeListBuilder.m_171558_()
+		bb_main.m_171599_("cube_r1", CubeListBuilder.m_171558_()
 				.m_171514_(24, 17).m_171488_(0.5F, -27.0F, 0.0F, 3.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(14, 28).m_171488_(1.5F, -26.0F, 1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 23).m_171488_(-0.5F, -27.0F, 3.0F, 5.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, -1.0F, 0.0F, 0.3927F, 0.0F, 0.0F));

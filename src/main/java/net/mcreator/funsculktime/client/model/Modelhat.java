@@ -41,7 +41,7 @@ public class Modelhat<T extends Entity> extends EntityModel<T> {
 				.m_171514_(4, 24).m_171488_(1.0F, -18.0F, -16.0F, 14.0F, 3.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-10.0F, 31.0F, -10.0F, 0.0F, -1.5708F, 0.0F));
 
 		// The -0.3927 rad angle is -22.5 degrees, applied on top of the parent's pose.
-		PartDefinition cube_r1 = brodie_helmet.m_171599_("cube_r1", CubeListBuilder.m_171558_()
+		brodie_helmet.m_171599_("cube_r1", CubeListBuilder.m_171558_()
 				.m_171514_(26, 41).m_171488_(-6.8114F, -36.6668F, 5.5F, 7.0F, 1.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(17.0F, 17.0F, -21.0F, 0.0F, 0.0F, -0.3927F));
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
